@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public interface Listener {
+    void onInteract(PlayerInteractEvent event);
+}
